@@ -827,14 +827,13 @@ public class PlayScreen$frame extends ModuleBody {
             // before the failing one are already stored in callContext, but proc and pc are set
             // only when all checks pass.
             case 15:
-                // Here the first argument is checked against PlayScreen, but apply4 casts its
-                // first argument to Component. Both sides must be kept in step if either is
-                // edited.
-                if (!(value1 instanceof PlayScreen)) {
+                // The checks follow apply4's casts; the fourth argument is stored unchecked, and
+                // apply4 raises WrongType at position 4 when it is not an Object[].
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -842,9 +841,6 @@ public class PlayScreen$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
-                    return -786428;
-                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -1,0 +1,124 @@
+// Stand-in for App Inventor's runtime (served nowhere): Form, the Activity that a screen compiles
+// to. onCreate runs the screen's $define and then fires Initialize; Back fires BackPressed.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+public abstract class Form extends Activity implements Component {
+    /** Holds the screen's visible components. */
+    LinearLayout content;
+    private String closeScreenAnimation = "default";
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        content = new LinearLayout(this);
+        setContentView(content);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Closes the screen as usual only when no BackPressed handler took the key. */
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, animation(closeScreenAnimation, android.R.anim.fade_out));
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    public abstract void $define();
+
+    public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+    public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+
+    private static int animation(String name, int fade) {
+        return "fade".equals(name) ? fade : 0;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void AppName(String appName) {
+        setTaskDescription(new ActivityManager.TaskDescription(appName));
+    }
+
+    public void BackgroundColor(int argb) {
+        content.setBackgroundColor(argb);
+    }
+
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    public void ShowStatusBar(boolean show) {
+        setWindowFlag(WindowManager.LayoutParams.FLAG_FULLSCREEN, !show);
+    }
+
+    public void KeepScreenOn(boolean keep) {
+        setWindowFlag(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, keep);
+    }
+
+    private void setWindowFlag(int flag, boolean on) {
+        if (on) {
+            getWindow().addFlags(flag);
+        } else {
+            getWindow().clearFlags(flag);
+        }
+    }
+
+    public void TitleVisible(boolean visible) {
+        if (visible) {
+            getActionBar().show();
+        } else {
+            getActionBar().hide();
+        }
+    }
+
+    public void PrimaryColor(int argb) {
+        getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
+    }
+
+    public void PrimaryColorDark(int argb) {
+        getWindow().setStatusBarColor(argb);
+    }
+
+    /** 1 left, 2 right, 3 centre. */
+    public void AlignHorizontal(int alignment) {
+        content.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    }
+
+    /** 1 top, 2 centre, 3 bottom. */
+    public void AlignVertical(int alignment) {
+        content.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    }
+
+    public void OpenScreenAnimation(String animation) {
+        overridePendingTransition(animation(animation, android.R.anim.fade_in), 0);
+    }
+
+    public void CloseScreenAnimation(String animation) {
+        closeScreenAnimation = animation;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the AdMob extension's AdmobRewarded: an ad service, not rebuilt. There is no
+// network: an ad loads whenever there is an ad unit, and a shown ad gives one fixed reward, as
+// the ad network's settings for the unit would.
+package extension.admob;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+
+public class AdmobRewarded implements Component {
+    private final Form form;
+    private String adUnitId = "";
+    private boolean loaded;
+
+    public AdmobRewarded(Form form) {
+        this.form = form;
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    public void AdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void LoadAd() {
+        loaded = !adUnitId.isEmpty();
+        if (loaded) {
+            EventDispatcher.dispatchEvent(this, "AdLoaded");
+        } else {
+            EventDispatcher.dispatchEvent(this, "AdFailedToLoad", "No ad unit id");
+        }
+    }
+
+    public void ShowAd() {
+        if (loaded) {
+            loaded = false;
+            EventDispatcher.dispatchEvent(this, "GotRewardItem", "vidas", 1);
+        } else {
+            EventDispatcher.dispatchEvent(this, "AdFailedToShowFullScreenContent", "No ad is loaded");
+        }
+    }
+}
