@@ -1,7 +1,10 @@
 // Stand-in for the AdMob extension's AdmobRewarded: an ad service, not rebuilt. There is no
-// network: an ad loads whenever there is an ad unit, and a shown ad gives one fixed reward, as
-// the ad network's settings for the unit would.
+// network: a load answers on the main looper, with an ad whenever there is an ad unit, and a
+// shown ad gives one fixed reward, as the ad network's settings for the unit would.
 package extension.admob;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -26,12 +29,14 @@ public class AdmobRewarded implements Component {
     }
 
     public void LoadAd() {
-        loaded = !adUnitId.isEmpty();
-        if (loaded) {
-            EventDispatcher.dispatchEvent(this, "AdLoaded");
-        } else {
-            EventDispatcher.dispatchEvent(this, "AdFailedToLoad", "No ad unit id");
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = !adUnitId.isEmpty();
+            if (loaded) {
+                EventDispatcher.dispatchEvent(this, "AdLoaded");
+            } else {
+                EventDispatcher.dispatchEvent(this, "AdFailedToLoad", "No ad unit id");
+            }
+        });
     }
 
     public void ShowAd() {

@@ -2,15 +2,11 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final String procedureName;
     /** The argument's position, from 1; 0 when the arguments matched no form of the procedure. */
     public final int position;
-    public final Object value;
 
     public WrongType(ClassCastException cause, String procedureName, int position, Object value) {
         super(procedureName + ": argument " + position + " has the wrong type: " + value, cause);
-        this.procedureName = procedureName;
         this.position = position;
-        this.value = value;
     }
 }

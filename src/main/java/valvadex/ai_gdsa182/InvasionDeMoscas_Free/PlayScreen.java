@@ -45,11 +45,11 @@ public class PlayScreen extends Form {
 
     /** Each component: container, type, name, and the frame's selectors of its design thunks. */
     private static final Object[][] COMPONENTS = {
-        {"PlayScreen", Canvas.class, "Canvas1", new int[] {36, 35, 37, 39, 38, 40}},
-        {"Canvas1", ImageSprite.class, "Mosquita", new int[] {42, 41, 43, 45, 44, 46, 47, 48, 50, 49, 51, 53, 52, 54, 56, 55}},
-        {"Canvas1", ImageSprite.class, "Vaquita", new int[] {57, 59, 58, 60, 62, 61, 63, 65, 64, 66, 68, 67, 69, 71, 70, 72}},
-        {"Canvas1", ImageSprite.class, "Vaquita2", new int[] {74, 73, 75, 77, 76, 78, 80, 79, 81, 84, 85, 86, 87, 88, 89, 90}},
-        {"Canvas1", ImageSprite.class, "Libelula", new int[] {91, 92, 93, 94, 95, 96, 97, 98, 99, 100, 101, 102, 103, 104, 105, 109}},
+        {"PlayScreen", Canvas.class, "Canvas1", new int[] {31, 33, 32, 34, 36, 35}},
+        {"Canvas1", ImageSprite.class, "Mosquita", new int[] {37, 39, 38, 40, 42, 41, 43, 45, 44, 46, 47, 48, 50, 49, 51, 53, 52}},
+        {"Canvas1", ImageSprite.class, "Vaquita", new int[] {54, 56, 55, 57, 59, 58, 60, 62, 61, 63, 65, 64, 66, 68, 67, 69, 71}},
+        {"Canvas1", ImageSprite.class, "Vaquita2", new int[] {70, 72, 74, 73, 75, 77, 76, 78, 80, 79, 81, 84, 85, 86, 87, 88, 89}},
+        {"Canvas1", ImageSprite.class, "Libelula", new int[] {90, 91, 92, 93, 94, 95, 96, 97, 98, 99, 100, 101, 102, 103, 104, 105, 109}},
         {"PlayScreen", Clock.class, "MoleTimer", new int[] {110, 114, 115}},
         {"PlayScreen", Clock.class, "GiroTimer", new int[] {119, 120, 124}},
         {"PlayScreen", Notifier.class, "Notifier1", new int[] {125, 129, 130}},
@@ -59,7 +59,7 @@ public class PlayScreen extends Form {
     };
 
     /** The screen's own design thunks. */
-    private static final int[] SCREEN_DESIGN = {22, 24, 23, 25, 27, 26, 28, 30, 29, 31, 33, 32, 34};
+    private static final int[] SCREEN_DESIGN = {22, 24, 23, 25, 27, 26, 28, 30, 29};
 
     private static final Symbol PUNTOS = Symbol.valueOf("puntos");
     private static final Symbol VIDAS = Symbol.valueOf("vidas");
@@ -69,10 +69,10 @@ public class PlayScreen extends Form {
     private static final Object[][] GLOBALS = {{PUNTOS, 18}, {VIDAS, 20}, {ANUNCIO_LISTO, 21}};
 
     /** The insects' and clocks' thunks that put them on: their Enabled and TimerEnabled. */
-    private static final int[] ROUND_ON = {48, 65, 79, 98, 114, 120};
+    private static final int[] ROUND_ON = {45, 62, 78, 97, 114, 120};
 
     /** The insects' start positions and headings. */
-    private static final int[] ROUND_START = {42, 41, 43, 57, 59, 58, 74, 73, 75, 91, 92, 93};
+    private static final int[] ROUND_START = {37, 39, 38, 54, 56, 55, 70, 72, 74, 90, 91, 92};
 
     /** The screen that the static design thunks set up: the one created last. */
     static PlayScreen screen;
@@ -308,40 +308,14 @@ public class PlayScreen extends Form {
         return Values.empty;
     }
 
-    public Object Vaquita$Touched(Object x, Object y) {
-        loseLife();
-        return Values.empty;
-    }
+    public Object Vaquita$Touched(Object x, Object y) { loseLife(); return Values.empty; }
+    public Object Vaquita2$Touched(Object x, Object y) { loseLife(); return Values.empty; }
+    public Object Libelula$Touched(Object x, Object y) { loseLife(); return Values.empty; }
 
-    public Object Vaquita2$Touched(Object x, Object y) {
-        loseLife();
-        return Values.empty;
-    }
-
-    public Object Libelula$Touched(Object x, Object y) {
-        loseLife();
-        return Values.empty;
-    }
-
-    public Object Mosquita$EdgeReached(Object edge) {
-        Mosquita.Bounce((Integer) edge);
-        return Values.empty;
-    }
-
-    public Object Vaquita$EdgeReached(Object edge) {
-        Vaquita.Bounce((Integer) edge);
-        return Values.empty;
-    }
-
-    public Object Vaquita2$EdgeReached(Object edge) {
-        Vaquita2.Bounce((Integer) edge);
-        return Values.empty;
-    }
-
-    public Object Libelula$EdgeReached(Object edge) {
-        Libelula.Bounce((Integer) edge);
-        return Values.empty;
-    }
+    public Object Mosquita$EdgeReached(Object edge) { Mosquita.Bounce((Integer) edge); return Values.empty; }
+    public Object Vaquita$EdgeReached(Object edge) { Vaquita.Bounce((Integer) edge); return Values.empty; }
+    public Object Vaquita2$EdgeReached(Object edge) { Vaquita2.Bounce((Integer) edge); return Values.empty; }
+    public Object Libelula$EdgeReached(Object edge) { Libelula.Bounce((Integer) edge); return Values.empty; }
 
     /** The dragonfly eats the fly, which comes back elsewhere. */
     public Object Mosquita$CollidedWith(Object other) {
@@ -351,25 +325,11 @@ public class PlayScreen extends Form {
         return Values.empty;
     }
 
-    public Object Vaquita$CollidedWith(Object other) {
-        Vaquita.Heading(Vaquita.Heading() + 180);
-        return Values.empty;
-    }
+    public Object Vaquita$CollidedWith(Object other) { Vaquita.Heading(Vaquita.Heading() + 180); return Values.empty; }
+    public Object Vaquita2$CollidedWith(Object other) { Vaquita2.Heading(Vaquita2.Heading() + 180); return Values.empty; }
+    public Object Libelula$CollidedWith(Object other) { Libelula.Heading(Libelula.Heading() + 180); return Values.empty; }
 
-    public Object Vaquita2$CollidedWith(Object other) {
-        Vaquita2.Heading(Vaquita2.Heading() + 180);
-        return Values.empty;
-    }
-
-    public Object Libelula$CollidedWith(Object other) {
-        Libelula.Heading(Libelula.Heading() + 180);
-        return Values.empty;
-    }
-
-    public Object MoleTimer$Timer() {
-        jump(Mosquita);
-        return Values.empty;
-    }
+    public Object MoleTimer$Timer() { jump(Mosquita); return Values.empty; }
 
     public Object GiroTimer$Timer() {
         Vaquita.Heading(random.nextInt(360));
@@ -394,15 +354,8 @@ public class PlayScreen extends Form {
         return Values.empty;
     }
 
-    public Object AdmobSdks1$SdkInitialized() {
-        AdmobRewarded1.LoadAd();
-        return Values.empty;
-    }
-
-    public Object AdmobRewarded1$AdLoaded() {
-        addToGlobalVarEnvironment(ANUNCIO_LISTO, true);
-        return Values.empty;
-    }
+    public Object AdmobSdks1$SdkInitialized() { AdmobRewarded1.LoadAd(); return Values.empty; }
+    public Object AdmobRewarded1$AdLoaded() { addToGlobalVarEnvironment(ANUNCIO_LISTO, true); return Values.empty; }
 
     public Object AdmobRewarded1$AdFailedToLoad(Object error) {
         addToGlobalVarEnvironment(ANUNCIO_LISTO, false);
@@ -432,87 +385,87 @@ public class PlayScreen extends Form {
     static Object lambda3() { return 3; }
     static Object lambda4() { return false; }
     static Object lambda5() { screen.Title("Invasión de Moscas"); return Values.empty; }
-    static Object lambda6() { screen.AppName("Invasión de Moscas"); return Values.empty; }
-    static Object lambda7() { screen.BackgroundColor(0xFF2E7D32); return Values.empty; }
-    static Object lambda8() { screen.ScreenOrientation("portrait"); return Values.empty; }
-    static Object lambda9() { screen.ShowStatusBar(false); return Values.empty; }
-    static Object lambda10() { screen.KeepScreenOn(true); return Values.empty; }
-    static Object lambda11() { screen.TitleVisible(true); return Values.empty; }
-    static Object lambda12() { screen.PrimaryColor(0xFF1B5E20); return Values.empty; }
-    static Object lambda13() { screen.PrimaryColorDark(0xFF003300); return Values.empty; }
-    static Object lambda14() { screen.AlignHorizontal(3); return Values.empty; }
-    static Object lambda15() { screen.AlignVertical(2); return Values.empty; }
-    static Object lambda16() { screen.OpenScreenAnimation("fade"); return Values.empty; }
-    static Object lambda17() { screen.CloseScreenAnimation("fade"); return Values.empty; }
-    static Object lambda18() { screen.Canvas1.Width(320); return Values.empty; }
-    static Object lambda19() { screen.Canvas1.Height(400); return Values.empty; }
-    static Object lambda20() { screen.Canvas1.BackgroundColor(0xFF8BC34A); return Values.empty; }
-    static Object lambda21() { screen.Canvas1.TapThreshold(8); return Values.empty; }
-    static Object lambda22() { screen.Canvas1.PaintColor(0xFF000000); return Values.empty; }
-    static Object lambda23() { screen.Canvas1.LineWidth(3); return Values.empty; }
-    static Object lambda24() { screen.Mosquita.X(160); return Values.empty; }
-    static Object lambda25() { screen.Mosquita.Y(100); return Values.empty; }
-    static Object lambda26() { screen.Mosquita.Heading(30); return Values.empty; }
-    static Object lambda27() { screen.Mosquita.Speed(6); return Values.empty; }
-    static Object lambda28() { screen.Mosquita.Interval(50); return Values.empty; }
-    static Object lambda29() { screen.Mosquita.Width(30); return Values.empty; }
-    static Object lambda30() { screen.Mosquita.Height(30); return Values.empty; }
-    static Object lambda31() { screen.Mosquita.Enabled(true); return Values.empty; }
-    static Object lambda32() { screen.Mosquita.Visible(true); return Values.empty; }
-    static Object lambda33() { screen.Mosquita.Z(3); return Values.empty; }
-    static Object lambda34() { screen.Mosquita.Rotates(true); return Values.empty; }
-    static Object lambda35() { screen.Mosquita.OriginX(0.5); return Values.empty; }
-    static Object lambda36() { screen.Mosquita.OriginY(0.5); return Values.empty; }
-    static Object lambda37() { screen.Mosquita.MarkOrigin(true); return Values.empty; }
-    static Object lambda38() { screen.Mosquita.PaintColor(0xFF212121); return Values.empty; }
-    static Object lambda39() { screen.Mosquita.Shape("oval"); return Values.empty; }
-    static Object lambda40() { screen.Vaquita.X(80); return Values.empty; }
-    static Object lambda41() { screen.Vaquita.Y(300); return Values.empty; }
-    static Object lambda42() { screen.Vaquita.Heading(60); return Values.empty; }
-    static Object lambda43() { screen.Vaquita.Speed(3); return Values.empty; }
-    static Object lambda44() { screen.Vaquita.Interval(60); return Values.empty; }
-    static Object lambda45() { screen.Vaquita.Width(40); return Values.empty; }
-    static Object lambda46() { screen.Vaquita.Height(40); return Values.empty; }
-    static Object lambda47() { screen.Vaquita.Enabled(true); return Values.empty; }
-    static Object lambda48() { screen.Vaquita.Visible(true); return Values.empty; }
-    static Object lambda49() { screen.Vaquita.Z(1); return Values.empty; }
-    static Object lambda50() { screen.Vaquita.Rotates(false); return Values.empty; }
-    static Object lambda51() { screen.Vaquita.OriginX(0.5); return Values.empty; }
-    static Object lambda52() { screen.Vaquita.OriginY(0.5); return Values.empty; }
-    static Object lambda53() { screen.Vaquita.MarkOrigin(true); return Values.empty; }
-    static Object lambda54() { screen.Vaquita.PaintColor(0xFFE53935); return Values.empty; }
-    static Object lambda55() { screen.Vaquita.Shape("oval"); return Values.empty; }
-    static Object lambda56() { screen.Vaquita2.X(240); return Values.empty; }
-    static Object lambda57() { screen.Vaquita2.Y(300); return Values.empty; }
-    static Object lambda58() { screen.Vaquita2.Heading(120); return Values.empty; }
-    static Object lambda59() { screen.Vaquita2.Speed(3); return Values.empty; }
-    static Object lambda60() { screen.Vaquita2.Interval(70); return Values.empty; }
-    static Object lambda61() { screen.Vaquita2.Width(40); return Values.empty; }
-    static Object lambda62() { screen.Vaquita2.Height(40); return Values.empty; }
-    static Object lambda63() { screen.Vaquita2.Enabled(true); return Values.empty; }
-    static Object lambda64() { screen.Vaquita2.Visible(true); return Values.empty; }
-    static Object lambda65() { screen.Vaquita2.Z(2); return Values.empty; }
-    static Object lambda66() { screen.Vaquita2.Rotates(false); return Values.empty; }
-    static Object lambda67() { screen.Vaquita2.OriginX(0.5); return Values.empty; }
-    static Object lambda68() { screen.Vaquita2.OriginY(0.5); return Values.empty; }
-    static Object lambda69() { screen.Vaquita2.MarkOrigin(true); return Values.empty; }
-    static Object lambda70() { screen.Vaquita2.PaintColor(0xFFFF7043); return Values.empty; }
-    static Object lambda71() { screen.Vaquita2.Shape("oval"); return Values.empty; }
-    static Object lambda72() { screen.Libelula.X(160); return Values.empty; }
-    static Object lambda73() { screen.Libelula.Y(200); return Values.empty; }
-    static Object lambda74() { screen.Libelula.Heading(0); return Values.empty; }
-    static Object lambda75() { screen.Libelula.Speed(5); return Values.empty; }
-    static Object lambda76() { screen.Libelula.Interval(40); return Values.empty; }
-    static Object lambda77() { screen.Libelula.Width(70); return Values.empty; }
-    static Object lambda78() { screen.Libelula.Height(20); return Values.empty; }
-    static Object lambda79() { screen.Libelula.Enabled(true); return Values.empty; }
-    static Object lambda80() { screen.Libelula.Visible(true); return Values.empty; }
-    static Object lambda81() { screen.Libelula.Z(4); return Values.empty; }
-    static Object lambda82() { screen.Libelula.Rotates(true); return Values.empty; }
-    static Object lambda83() { screen.Libelula.OriginX(0.5); return Values.empty; }
-    static Object lambda84() { screen.Libelula.OriginY(0.5); return Values.empty; }
-    static Object lambda85() { screen.Libelula.MarkOrigin(true); return Values.empty; }
-    static Object lambda86() { screen.Libelula.PaintColor(0xFF1E88E5); return Values.empty; }
+    static Object lambda6() { screen.BackgroundColor(0xFF2E7D32); return Values.empty; }
+    static Object lambda7() { screen.ScreenOrientation("portrait"); return Values.empty; }
+    static Object lambda8() { screen.ShowStatusBar(false); return Values.empty; }
+    static Object lambda9() { screen.KeepScreenOn(true); return Values.empty; }
+    static Object lambda10() { screen.PrimaryColor(0xFF1B5E20); return Values.empty; }
+    static Object lambda11() { screen.PrimaryColorDark(0xFF003300); return Values.empty; }
+    static Object lambda12() { screen.AlignHorizontal(3); return Values.empty; }
+    static Object lambda13() { screen.AlignVertical(2); return Values.empty; }
+    static Object lambda14() { screen.Canvas1.Width(320); return Values.empty; }
+    static Object lambda15() { screen.Canvas1.Height(400); return Values.empty; }
+    static Object lambda16() { screen.Canvas1.BackgroundColor(0xFF8BC34A); return Values.empty; }
+    static Object lambda17() { screen.Canvas1.TapThreshold(8); return Values.empty; }
+    static Object lambda18() { screen.Canvas1.PaintColor(0xFF000000); return Values.empty; }
+    static Object lambda19() { screen.Canvas1.LineWidth(3); return Values.empty; }
+    static Object lambda20() { screen.Mosquita.X(160); return Values.empty; }
+    static Object lambda21() { screen.Mosquita.Y(100); return Values.empty; }
+    static Object lambda22() { screen.Mosquita.Heading(30); return Values.empty; }
+    static Object lambda23() { screen.Mosquita.Speed(6); return Values.empty; }
+    static Object lambda24() { screen.Mosquita.Interval(50); return Values.empty; }
+    static Object lambda25() { screen.Mosquita.Width(30); return Values.empty; }
+    static Object lambda26() { screen.Mosquita.Height(30); return Values.empty; }
+    static Object lambda27() { screen.Mosquita.Enabled(true); return Values.empty; }
+    static Object lambda28() { screen.Mosquita.Visible(true); return Values.empty; }
+    static Object lambda29() { screen.Mosquita.Z(3); return Values.empty; }
+    static Object lambda30() { screen.Mosquita.Rotates(true); return Values.empty; }
+    static Object lambda31() { screen.Mosquita.OriginX(0.5); return Values.empty; }
+    static Object lambda32() { screen.Mosquita.OriginY(0.5); return Values.empty; }
+    static Object lambda33() { screen.Mosquita.MarkOrigin(true); return Values.empty; }
+    static Object lambda34() { screen.Mosquita.PaintColor(0xFF212121); return Values.empty; }
+    static Object lambda35() { screen.Mosquita.Opacity(230); return Values.empty; }
+    static Object lambda36() { screen.Mosquita.Shape("oval"); return Values.empty; }
+    static Object lambda37() { screen.Vaquita.X(80); return Values.empty; }
+    static Object lambda38() { screen.Vaquita.Y(300); return Values.empty; }
+    static Object lambda39() { screen.Vaquita.Heading(60); return Values.empty; }
+    static Object lambda40() { screen.Vaquita.Speed(3); return Values.empty; }
+    static Object lambda41() { screen.Vaquita.Interval(60); return Values.empty; }
+    static Object lambda42() { screen.Vaquita.Width(40); return Values.empty; }
+    static Object lambda43() { screen.Vaquita.Height(40); return Values.empty; }
+    static Object lambda44() { screen.Vaquita.Enabled(true); return Values.empty; }
+    static Object lambda45() { screen.Vaquita.Visible(true); return Values.empty; }
+    static Object lambda46() { screen.Vaquita.Z(1); return Values.empty; }
+    static Object lambda47() { screen.Vaquita.Rotates(false); return Values.empty; }
+    static Object lambda48() { screen.Vaquita.OriginX(0.5); return Values.empty; }
+    static Object lambda49() { screen.Vaquita.OriginY(0.5); return Values.empty; }
+    static Object lambda50() { screen.Vaquita.MarkOrigin(true); return Values.empty; }
+    static Object lambda51() { screen.Vaquita.PaintColor(0xFFE53935); return Values.empty; }
+    static Object lambda52() { screen.Vaquita.Opacity(240); return Values.empty; }
+    static Object lambda53() { screen.Vaquita.Shape("oval"); return Values.empty; }
+    static Object lambda54() { screen.Vaquita2.X(240); return Values.empty; }
+    static Object lambda55() { screen.Vaquita2.Y(300); return Values.empty; }
+    static Object lambda56() { screen.Vaquita2.Heading(120); return Values.empty; }
+    static Object lambda57() { screen.Vaquita2.Speed(3); return Values.empty; }
+    static Object lambda58() { screen.Vaquita2.Interval(70); return Values.empty; }
+    static Object lambda59() { screen.Vaquita2.Width(40); return Values.empty; }
+    static Object lambda60() { screen.Vaquita2.Height(40); return Values.empty; }
+    static Object lambda61() { screen.Vaquita2.Enabled(true); return Values.empty; }
+    static Object lambda62() { screen.Vaquita2.Visible(true); return Values.empty; }
+    static Object lambda63() { screen.Vaquita2.Z(2); return Values.empty; }
+    static Object lambda64() { screen.Vaquita2.Rotates(false); return Values.empty; }
+    static Object lambda65() { screen.Vaquita2.OriginX(0.5); return Values.empty; }
+    static Object lambda66() { screen.Vaquita2.OriginY(0.5); return Values.empty; }
+    static Object lambda67() { screen.Vaquita2.MarkOrigin(true); return Values.empty; }
+    static Object lambda68() { screen.Vaquita2.PaintColor(0xFFFF7043); return Values.empty; }
+    static Object lambda69() { screen.Vaquita2.Opacity(240); return Values.empty; }
+    static Object lambda70() { screen.Vaquita2.Shape("oval"); return Values.empty; }
+    static Object lambda71() { screen.Libelula.X(160); return Values.empty; }
+    static Object lambda72() { screen.Libelula.Y(200); return Values.empty; }
+    static Object lambda73() { screen.Libelula.Heading(0); return Values.empty; }
+    static Object lambda74() { screen.Libelula.Speed(5); return Values.empty; }
+    static Object lambda75() { screen.Libelula.Interval(40); return Values.empty; }
+    static Object lambda76() { screen.Libelula.Width(70); return Values.empty; }
+    static Object lambda77() { screen.Libelula.Height(20); return Values.empty; }
+    static Object lambda78() { screen.Libelula.Enabled(true); return Values.empty; }
+    static Object lambda79() { screen.Libelula.Visible(true); return Values.empty; }
+    static Object lambda80() { screen.Libelula.Z(4); return Values.empty; }
+    static Object lambda81() { screen.Libelula.Rotates(true); return Values.empty; }
+    static Object lambda82() { screen.Libelula.OriginX(0.5); return Values.empty; }
+    static Object lambda83() { screen.Libelula.OriginY(0.5); return Values.empty; }
+    static Object lambda84() { screen.Libelula.MarkOrigin(true); return Values.empty; }
+    static Object lambda85() { screen.Libelula.PaintColor(0xFF1E88E5); return Values.empty; }
+    static Object lambda86() { screen.Libelula.Opacity(200); return Values.empty; }
     static Object lambda87() { screen.Libelula.Shape("rectangle"); return Values.empty; }
     static Object lambda88() { screen.MoleTimer.TimerInterval(1500); return Values.empty; }
     static Object lambda89() { screen.MoleTimer.TimerEnabled(true); return Values.empty; }

@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -14,7 +13,6 @@ import android.widget.LinearLayout;
 public abstract class Form extends Activity implements Component {
     /** Holds the screen's visible components. */
     LinearLayout content;
-    private String closeScreenAnimation = "default";
 
     @Override
     public void onCreate(Bundle icicle) {
@@ -34,12 +32,6 @@ public abstract class Form extends Activity implements Component {
     }
 
     @Override
-    public void finish() {
-        super.finish();
-        overridePendingTransition(0, animation(closeScreenAnimation, android.R.anim.fade_out));
-    }
-
-    @Override
     public Form $form() {
         return this;
     }
@@ -50,16 +42,8 @@ public abstract class Form extends Activity implements Component {
 
     public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
 
-    private static int animation(String name, int fade) {
-        return "fade".equals(name) ? fade : 0;
-    }
-
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public void AppName(String appName) {
-        setTaskDescription(new ActivityManager.TaskDescription(appName));
     }
 
     public void BackgroundColor(int argb) {
@@ -68,32 +52,15 @@ public abstract class Form extends Activity implements Component {
 
     public void ScreenOrientation(String orientation) {
         setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public void ShowStatusBar(boolean show) {
-        setWindowFlag(WindowManager.LayoutParams.FLAG_FULLSCREEN, !show);
+        getWindow().setFlags(show ? 0 : WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     public void KeepScreenOn(boolean keep) {
-        setWindowFlag(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, keep);
-    }
-
-    private void setWindowFlag(int flag, boolean on) {
-        if (on) {
-            getWindow().addFlags(flag);
-        } else {
-            getWindow().clearFlags(flag);
-        }
-    }
-
-    public void TitleVisible(boolean visible) {
-        if (visible) {
-            getActionBar().show();
-        } else {
-            getActionBar().hide();
-        }
+        getWindow().setFlags(keep ? WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON : 0, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public void PrimaryColor(int argb) {
@@ -112,13 +79,5 @@ public abstract class Form extends Activity implements Component {
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
         content.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
-    }
-
-    public void OpenScreenAnimation(String animation) {
-        overridePendingTransition(animation(animation, android.R.anim.fade_in), 0);
-    }
-
-    public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 }

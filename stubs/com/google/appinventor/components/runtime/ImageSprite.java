@@ -1,7 +1,9 @@
-// Stand-in for App Inventor's runtime (served nowhere): ImageSprite, drawn here as a plain shape.
-// While enabled it steps Speed pixels along Heading (degrees, 0 east, 90 north) every Interval
-// ms; at a canvas edge it stays inside and fires EdgeReached. After a move, each sprite that it
-// now overlaps and did not before gets CollidedWith both ways.
+// Stand-in for App Inventor's runtime (served nowhere): ImageSprite, drawn as a plain shape (oval
+// or rectangle) in its PaintColor and Opacity, turned with its heading when it Rotates, with a dot at its
+// origin (OriginX, OriginY: fractions of its width and height) when MarkOrigin. While enabled it
+// steps Speed pixels along Heading (degrees, 0 east, 90 north) every Interval ms; at a canvas
+// edge it stays inside and fires EdgeReached. After a move, each sprite that it now overlaps and
+// did not before gets CollidedWith both ways. The highest Z is the topmost.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Paint;
@@ -32,6 +34,7 @@ public class ImageSprite implements Component {
     private double originY;
     private boolean markOrigin;
     private int paintColor;
+    private int opacity = 255;
     private String shape = "rectangle";
 
     public ImageSprite(Canvas canvas) {
@@ -86,7 +89,6 @@ public class ImageSprite implements Component {
 
     public void Width(int width) {
         this.width = width;
-        canvas.invalidate();
     }
 
     public int Height() {
@@ -95,7 +97,6 @@ public class ImageSprite implements Component {
 
     public void Height(int height) {
         this.height = height;
-        canvas.invalidate();
     }
 
     public void Enabled(boolean enabled) {
@@ -108,53 +109,46 @@ public class ImageSprite implements Component {
         canvas.invalidate();
     }
 
-    /** The topmost sprite has the highest Z. */
     public void Z(double z) {
         this.z = z;
         canvas.sort();
     }
 
-    /** Whether the shape turns with the heading. */
     public void Rotates(boolean rotates) {
         this.rotates = rotates;
-        canvas.invalidate();
     }
 
-    /** Where X lies across the sprite, from 0 (left edge) to 1 (right edge). */
     public double OriginX() {
         return originX;
     }
 
     public void OriginX(double fraction) {
         originX = fraction;
-        canvas.invalidate();
     }
 
-    /** Where Y lies down the sprite, from 0 (top edge) to 1 (bottom edge). */
     public double OriginY() {
         return originY;
     }
 
     public void OriginY(double fraction) {
         originY = fraction;
-        canvas.invalidate();
     }
 
-    /** Whether a dot marks the origin, in the canvas's PaintColor and LineWidth. */
     public void MarkOrigin(boolean mark) {
         markOrigin = mark;
-        canvas.invalidate();
     }
 
     public void PaintColor(int argb) {
         paintColor = argb;
-        canvas.invalidate();
     }
 
-    /** "oval" or "rectangle". */
+    /** From 0, unseen, to 255, solid. */
+    public void Opacity(int opacity) {
+        this.opacity = opacity;
+    }
+
     public void Shape(String shape) {
         this.shape = shape;
-        canvas.invalidate();
     }
 
     public void MoveTo(double x, double y) {
@@ -191,14 +185,15 @@ public class ImageSprite implements Component {
         handler.postDelayed(step, interval);
         x += speed * Math.cos(Math.toRadians(heading));
         y -= speed * Math.sin(Math.toRadians(heading));
-        RectF bounds = bounds(0);
-        boolean north = bounds.top < 0;
-        boolean south = bounds.bottom > canvas.height;
-        boolean west = bounds.left < 0;
-        boolean east = bounds.right > canvas.width;
+        double left = x - originX * width;
+        double top = y - originY * height;
+        boolean north = top < 0;
+        boolean south = top + height > canvas.height;
+        boolean west = left < 0;
+        boolean east = left + width > canvas.width;
         int edge = north ? (east ? 2 : west ? -4 : 1) : south ? (east ? 4 : west ? -2 : -1) : east ? 3 : west ? -3 : 0;
-        x -= Math.min(bounds.left, 0) + Math.max(bounds.right - canvas.width, 0);
-        y -= Math.min(bounds.top, 0) + Math.max(bounds.bottom - canvas.height, 0);
+        x -= Math.min(left, 0) + Math.max(left + width - canvas.width, 0);
+        y -= Math.min(top, 0) + Math.max(top + height - canvas.height, 0);
         moved();
         if (edge != 0) {
             EventDispatcher.dispatchEvent(this, "EdgeReached", edge);
@@ -228,6 +223,7 @@ public class ImageSprite implements Component {
             graphics.rotate((float) -heading, (float) x, (float) y);
         }
         paint.setColor(paintColor);
+        paint.setAlpha(opacity);
         if ("oval".equals(shape)) {
             graphics.drawOval(bounds(0), paint);
         } else {
