@@ -19,11 +19,6 @@ public class AdmobRewarded implements Component {
         this.form = form;
     }
 
-    @Override
-    public Form $form() {
-        return form;
-    }
-
     public void AdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
@@ -32,9 +27,9 @@ public class AdmobRewarded implements Component {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = !adUnitId.isEmpty();
             if (loaded) {
-                EventDispatcher.dispatchEvent(this, "AdLoaded");
+                EventDispatcher.dispatchEvent(form, this, "AdLoaded");
             } else {
-                EventDispatcher.dispatchEvent(this, "AdFailedToLoad", "No ad unit id");
+                EventDispatcher.dispatchEvent(form, this, "AdFailedToLoad", "No ad unit id");
             }
         });
     }
@@ -42,9 +37,9 @@ public class AdmobRewarded implements Component {
     public void ShowAd() {
         if (loaded) {
             loaded = false;
-            EventDispatcher.dispatchEvent(this, "GotRewardItem", "vidas", 1);
+            EventDispatcher.dispatchEvent(form, this, "GotRewardItem", "vidas", 1);
         } else {
-            EventDispatcher.dispatchEvent(this, "AdFailedToShowFullScreenContent", "No ad is loaded");
+            EventDispatcher.dispatchEvent(form, this, "AdFailedToShowFullScreenContent", "No ad is loaded");
         }
     }
 }

@@ -13,12 +13,7 @@ public class AdmobSdks implements Component {
         this.form = form;
     }
 
-    @Override
-    public Form $form() {
-        return form;
-    }
-
     public void InitializeSdk() {
-        EventDispatcher.dispatchEvent(this, "SdkInitialized");
+        EventDispatcher.dispatchEvent(form, this, "SdkInitialized");
     }
 }

@@ -5,7 +5,7 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
-    /** Answered when a module has no procedure of that selector and arity; it names no argument. */
+    /** No procedure of that selector and arity; it names no argument. */
     public static final int NO_MATCH = 0xfff40000;
 
     public int match0(ModuleMethod proc, CallContext ctx) {

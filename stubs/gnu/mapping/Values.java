@@ -3,7 +3,4 @@ package gnu.mapping;
 
 public final class Values {
     public static final Values empty = new Values();
-
-    private Values() {
-    }
 }

@@ -19,15 +19,13 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-/**
- * The play screen: flies invade the field; the player taps the fly and leaves the ladybugs and the
- * dragonfly alone. Its procedures are applied through PlayScreen$frame by selector number.
- */
+/** The play screen, whose procedures PlayScreen$frame applies by selector number. */
 public class PlayScreen extends Form {
     /** Each event handler: component, event, and the frame's selector and arity. */
     private static final Object[][] HANDLERS = {
@@ -175,12 +173,10 @@ public class PlayScreen extends Form {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
         if (handler != null) {
-            Object[] all = new Object[args.length + 2];
-            all[0] = component;
-            all[1] = notAlreadyHandled;
-            System.arraycopy(args, 0, all, 2, args.length);
+            List<Object> all = new ArrayList<>(List.of(component, notAlreadyHandled));
+            all.addAll(List.of(args));
             try {
-                ((ModuleMethod) handler).apply(all);
+                ((ModuleMethod) handler).apply(all.toArray());
             } catch (Throwable e) {
                 processException(e);
             }
@@ -197,11 +193,8 @@ public class PlayScreen extends Form {
     }
 
     private ModuleMethod[] thunks(int... selectors) {
-        ModuleMethod[] thunks = new ModuleMethod[selectors.length];
-        for (int i = 0; i < selectors.length; i++) {
-            thunks[i] = new ModuleMethod(frame, selectors[i], "design-thunk", 0);
-        }
-        return thunks;
+        return Arrays.stream(selectors).mapToObj(selector -> new ModuleMethod(frame, selector, "design-thunk", 0))
+                .toArray(ModuleMethod[]::new);
     }
 
     private static void run(ModuleMethod... thunks) throws Throwable {
@@ -363,7 +356,6 @@ public class PlayScreen extends Form {
         return Values.empty;
     }
 
-    /** The reward's amount of lives is added and the round goes on. */
     public Object AdmobRewarded1$GotRewardItem(Object type, Object amount) throws Throwable {
         addToGlobalVarEnvironment(VIDAS, global(VIDAS) + (Integer) amount);
         run(thunks(ROUND_ON));

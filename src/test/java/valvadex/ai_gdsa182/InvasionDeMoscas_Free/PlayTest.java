@@ -9,13 +9,17 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import com.google.appinventor.components.runtime.ImageSprite;
 
+import gnu.mapping.Symbol;
+
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
+/** Playing a round, its end, the dialogs and the rewarded ads. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest extends ScreenTestBase {
     private static void assertInside(ImageSprite sprite) {
@@ -24,7 +28,10 @@ public class PlayTest extends ScreenTestBase {
     }
 
     @Test
-    public void touchingTheFlyScoresAndMovesIt() {
+    public void touchingTheFlyScoresAndMovesItAndEmptyCanvasDoesNothing() {
+        touch(5, 395);
+        assertEquals("Puntos: 0  Vidas: 3", title());
+        assertTrue(at(screen.Mosquita, 160, 100));
         touch(screen.Mosquita);
         assertEquals("Puntos: 1  Vidas: 3", title());
         assertFalse(at(screen.Mosquita, 160, 100));
@@ -45,13 +52,6 @@ public class PlayTest extends ScreenTestBase {
         double dragonflyX = screen.Libelula.X();
         idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(screen.Mosquita.X() == flyX && screen.Libelula.X() == dragonflyX);
-    }
-
-    @Test
-    public void touchingEmptyCanvasChangesNothing() {
-        touch(5, 395);
-        assertEquals("Puntos: 0  Vidas: 3", title());
-        assertTrue(at(screen.Mosquita, 160, 100));
     }
 
     @Test
@@ -94,5 +94,61 @@ public class PlayTest extends ScreenTestBase {
             assertTrue(heading == Math.floor(heading) && heading >= 0 && heading < 360);
         }
         assertFalse(headings[0] == 60 && headings[1] == 120 && headings[2] == 0);
+    }
+
+    private void adReady(boolean ready) {
+        screen.addToGlobalVarEnvironment(Symbol.valueOf("anuncioListo"), ready);
+    }
+
+    @Test
+    public void backAsksBeforeLeaving() {
+        screen.onBackPressed();
+        assertEquals("¿Salir del juego?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        choose("No");
+        idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(screen.isFinishing() || at(screen.Vaquita, 80, 300));
+        screen.onBackPressed();
+        choose("Sí");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void playingAgainOrAskingForNoAdStartsANewRound() {
+        for (String choice : new String[] {"Jugar otra vez", "Ver anuncio"}) {
+            adReady(false);
+            touch(screen.Mosquita);
+            endRound();
+            choose(choice);
+            assertEquals("Puntos: 0  Vidas: 3", title());
+            assertTrue(at(screen.Vaquita, 80, 300) && screen.Vaquita2.Heading() == 120);
+            idleMainLooper(2, TimeUnit.SECONDS);
+            assertFalse(at(screen.Vaquita, 80, 300) || screen.Vaquita2.Heading() == 120);
+        }
+    }
+
+    @Test
+    public void aWatchedAdGivesItsRewardAndTheRoundGoesOn() {
+        touch(screen.Mosquita);
+        endRound();
+        choose("Ver anuncio");
+        assertEquals("Puntos: 1  Vidas: 1", title());
+        assertEquals(true, global("anuncioListo"));
+        idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(at(screen.Vaquita, 80, 300));
+    }
+
+    @Test
+    public void anAdThatFailsToLoadOrToShowLeavesNoneReadyAndANewRound() {
+        screen.AdmobRewarded1.AdUnitId("");
+        screen.AdmobSdks1.InitializeSdk();
+        idleMainLooper();
+        assertEquals(false, global("anuncioListo"));
+        assertTrue(ShadowLog.getLogsForTag("PlayScreen").stream().anyMatch(log -> log.msg.equals("No ad unit id")));
+        screen.AdmobRewarded1.AdUnitId("otra unidad");
+        adReady(true);
+        endRound();
+        choose("Ver anuncio");
+        assertEquals("Puntos: 0  Vidas: 3", title());
+        assertEquals(true, global("anuncioListo"));
     }
 }

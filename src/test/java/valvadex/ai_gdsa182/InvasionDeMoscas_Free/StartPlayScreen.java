@@ -8,21 +8,18 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The README's start: launches PlayScreen, runs its clocks for five seconds and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
-public class StartPlayScreen {
+public class StartPlayScreen extends ScreenTestBase {
     @Test
     public void start() {
-        PlayScreen screen = Robolectric.buildActivity(PlayScreen.class).setup().get();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        System.out.println("Title: " + screen.getTitle());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        System.out.println(dialog == null ? "No dialog open"
-                : "Dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+        System.out.println("Title: " + title() + "\n" + (dialog == null ? "No dialog open"
+                : "Dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage()));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's runtime (served nowhere): Canvas, the field that the sprites move
-// on. A touch goes to the topmost enabled sprite under the finger as Touched(x, y).
+// on. A touch goes to the topmost enabled sprite under the finger as Touched(x, y). PaintColor
+// and LineWidth draw the sprites' origin marks.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Paint;
@@ -12,7 +13,7 @@ import java.util.Comparator;
 import java.util.List;
 
 public class Canvas extends View implements Component {
-    private final Form form;
+    final Form form;
     /** The sprites in the order of their Z, the topmost last. */
     final List<ImageSprite> sprites = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -26,11 +27,6 @@ public class Canvas extends View implements Component {
         super(form);
         this.form = form;
         form.content.addView(this, new LinearLayout.LayoutParams(0, 0));
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     public int Width() {
@@ -62,13 +58,11 @@ public class Canvas extends View implements Component {
         tapThreshold = pixels;
     }
 
-    /** The colour of the sprites' origin marks. */
     public void PaintColor(int argb) {
         paintColor = argb;
         invalidate();
     }
 
-    /** The radius of the sprites' origin marks. */
     public void LineWidth(float width) {
         lineWidth = width;
         invalidate();
@@ -85,7 +79,7 @@ public class Canvas extends View implements Component {
             for (int i = sprites.size() - 1; i >= 0; i--) {
                 ImageSprite sprite = sprites.get(i);
                 if (sprite.enabled && sprite.visible && sprite.bounds(tapThreshold).contains(event.getX(), event.getY())) {
-                    EventDispatcher.dispatchEvent(sprite, "Touched", (double) event.getX(), (double) event.getY());
+                    EventDispatcher.dispatchEvent(form, sprite, "Touched", (double) event.getX(), (double) event.getY());
                     break;
                 }
             }

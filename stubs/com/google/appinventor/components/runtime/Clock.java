@@ -17,11 +17,6 @@ public class Clock implements Component {
         this.form = form;
     }
 
-    @Override
-    public Form $form() {
-        return form;
-    }
-
     public void TimerInterval(int milliseconds) {
         interval = milliseconds;
         TimerEnabled(enabled);
@@ -43,7 +38,7 @@ public class Clock implements Component {
     private void tick() {
         handler.postDelayed(tick, interval);
         if (alwaysFires || form.isResumed()) {
-            EventDispatcher.dispatchEvent(this, "Timer");
+            EventDispatcher.dispatchEvent(form, this, "Timer");
         }
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for App Inventor's runtime (served nowhere): a component of a screen.
+// Stand-in for App Inventor's runtime (served nowhere): what every component of a screen is.
 package com.google.appinventor.components.runtime;
 
 public interface Component {
-    /** The screen that this component's events go to. */
-    Form $form();
 }

@@ -10,17 +10,13 @@ public final class EventDispatcher {
     /** For each screen, the names of the components registered for each event. */
     private static final Map<Form, Map<String, Set<String>>> REGISTRY = new WeakHashMap<>();
 
-    private EventDispatcher() {
-    }
-
     public static void registerEventForDelegation(Form form, String componentName, String eventName) {
         REGISTRY.computeIfAbsent(form, f -> new WeakHashMap<>())
                 .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
     }
 
-    /** Fires an event of a component; answers whether a handler took it. */
-    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        Form form = component.$form();
+    /** Fires an event of a component of the form; answers whether a handler took it. */
+    public static boolean dispatchEvent(Form form, Component component, String eventName, Object... args) {
         boolean handled = false;
         for (String componentName : REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of())) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);

@@ -20,20 +20,15 @@ public abstract class Form extends Activity implements Component {
         content = new LinearLayout(this);
         setContentView(content);
         $define();
-        EventDispatcher.dispatchEvent(this, "Initialize");
+        EventDispatcher.dispatchEvent(this, this, "Initialize");
     }
 
     /** Closes the screen as usual only when no BackPressed handler took the key. */
     @Override
     public void onBackPressed() {
-        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+        if (!EventDispatcher.dispatchEvent(this, this, "BackPressed")) {
             super.onBackPressed();
         }
-    }
-
-    @Override
-    public Form $form() {
-        return this;
     }
 
     public abstract void $define();

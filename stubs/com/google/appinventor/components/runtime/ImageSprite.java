@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's runtime (served nowhere): ImageSprite, drawn as a plain shape (oval
-// or rectangle) in its PaintColor and Opacity, turned with its heading when it Rotates, with a dot at its
-// origin (OriginX, OriginY: fractions of its width and height) when MarkOrigin. While enabled it
+// or rectangle) in its PaintColor and Opacity, turned with its heading when it Rotates, with a
+// dot at its origin (OriginX, OriginY: fractions of its size) when MarkOrigin. While enabled it
 // steps Speed pixels along Heading (degrees, 0 east, 90 north) every Interval ms; at a canvas
 // edge it stays inside and fires EdgeReached. After a move, each sprite that it now overlaps and
 // did not before gets CollidedWith both ways. The highest Z is the topmost.
@@ -19,32 +19,16 @@ public class ImageSprite implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable step = this::step;
     private final Set<ImageSprite> overlapping = new HashSet<>();
-    private double x;
-    private double y;
-    private double heading;
-    private double speed;
-    private int interval = 100;
-    private int width;
-    private int height;
-    boolean enabled;
-    boolean visible;
-    double z;
-    private boolean rotates;
-    private double originX;
-    private double originY;
-    private boolean markOrigin;
-    private int paintColor;
-    private int opacity = 255;
+    private double x, y, heading, speed, originX, originY;
+    private int interval = 100, width, height, paintColor, opacity = 255;
+    private boolean rotates, markOrigin;
     private String shape = "rectangle";
+    boolean enabled, visible;
+    double z;
 
     public ImageSprite(Canvas canvas) {
         this.canvas = canvas;
         canvas.sprites.add(this);
-    }
-
-    @Override
-    public Form $form() {
-        return canvas.$form();
     }
 
     public double X() {
@@ -53,7 +37,6 @@ public class ImageSprite implements Component {
 
     public void X(double x) {
         this.x = x;
-        canvas.invalidate();
     }
 
     public double Y() {
@@ -62,7 +45,6 @@ public class ImageSprite implements Component {
 
     public void Y(double y) {
         this.y = y;
-        canvas.invalidate();
     }
 
     public double Heading() {
@@ -71,7 +53,6 @@ public class ImageSprite implements Component {
 
     public void Heading(double degrees) {
         heading = (degrees % 360 + 360) % 360;
-        canvas.invalidate();
     }
 
     public void Speed(double pixels) {
@@ -142,7 +123,6 @@ public class ImageSprite implements Component {
         paintColor = argb;
     }
 
-    /** From 0, unseen, to 255, solid. */
     public void Opacity(int opacity) {
         this.opacity = opacity;
     }
@@ -196,7 +176,7 @@ public class ImageSprite implements Component {
         y -= Math.min(top, 0) + Math.max(top + height - canvas.height, 0);
         moved();
         if (edge != 0) {
-            EventDispatcher.dispatchEvent(this, "EdgeReached", edge);
+            EventDispatcher.dispatchEvent(canvas.form, this, "EdgeReached", edge);
         }
     }
 
@@ -206,8 +186,8 @@ public class ImageSprite implements Component {
             boolean overlaps = other != this && visible && other.visible && RectF.intersects(bounds(0), other.bounds(0));
             if (overlaps && overlapping.add(other)) {
                 other.overlapping.add(this);
-                EventDispatcher.dispatchEvent(this, "CollidedWith", other);
-                EventDispatcher.dispatchEvent(other, "CollidedWith", this);
+                EventDispatcher.dispatchEvent(canvas.form, this, "CollidedWith", other);
+                EventDispatcher.dispatchEvent(canvas.form, other, "CollidedWith", this);
             } else if (!overlaps && overlapping.remove(other)) {
                 other.overlapping.remove(this);
             }

@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
@@ -15,11 +14,6 @@ public class Notifier implements Component {
 
     public Notifier(Form form) {
         this.form = form;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     public void BackgroundColor(int argb) {
@@ -39,12 +33,12 @@ public class Notifier implements Component {
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(cancelable)
-                .setPositiveButton(button1, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1))
-                .setNegativeButton(button2, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2))
+                .setPositiveButton(button1, (d, which) -> EventDispatcher.dispatchEvent(form, this, "AfterChoosing", button1))
+                .setNegativeButton(button2, (d, which) -> EventDispatcher.dispatchEvent(form, this, "AfterChoosing", button2))
                 .show();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));
         ((TextView) dialog.findViewById(android.R.id.message)).setTextColor(textColor);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(buttonColor);
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(buttonColor);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(buttonColor);
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(buttonColor);
     }
 }
