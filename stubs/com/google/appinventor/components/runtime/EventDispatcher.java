@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's runtime (served nowhere): hands a component's events to its screen.
 package com.google.appinventor.components.runtime;
 
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +12,7 @@ public final class EventDispatcher {
     private static final Map<Form, Map<String, Set<String>>> REGISTRY = new WeakHashMap<>();
 
     public static void registerEventForDelegation(Form form, String componentName, String eventName) {
-        REGISTRY.computeIfAbsent(form, f -> new WeakHashMap<>())
+        REGISTRY.computeIfAbsent(form, f -> new HashMap<>())
                 .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
     }
 
