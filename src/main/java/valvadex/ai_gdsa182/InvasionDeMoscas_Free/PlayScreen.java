@@ -160,11 +160,7 @@ public class PlayScreen extends Form {
         if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
             return false;
         }
-        try {
-            ((ModuleMethod) lookupHandler(componentName, eventName)).apply(args);
-        } catch (Throwable e) {
-            processException(e);
-        }
+        runHandler(lookupHandler(componentName, eventName), args);
         return true;
     }
 
@@ -175,11 +171,16 @@ public class PlayScreen extends Form {
         if (handler != null) {
             List<Object> all = new ArrayList<>(List.of(component, notAlreadyHandled));
             all.addAll(List.of(args));
-            try {
-                ((ModuleMethod) handler).apply(all.toArray());
-            } catch (Throwable e) {
-                processException(e);
-            }
+            runHandler(handler, all.toArray());
+        }
+    }
+
+    /** Applies an event handler; its exception goes to processException. */
+    private void runHandler(Object handler, Object[] args) {
+        try {
+            ((ModuleMethod) handler).apply(args);
+        } catch (Throwable e) {
+            processException(e);
         }
     }
 
