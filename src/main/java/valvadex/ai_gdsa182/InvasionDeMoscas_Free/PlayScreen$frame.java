@@ -739,10 +739,7 @@ public class PlayScreen$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth) throws Throwable {
-        int selector = moduleMethod.selector;
-        // Declared outside the switch and defaulting to true, so only selector 16 can clear it.
-        boolean notAlreadyHandled = true;
-        switch (selector) {
+        switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(first, second, third, fourth);
                 return Values.empty;
@@ -790,19 +787,16 @@ public class PlayScreen$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, second);
                 }
-                // Only the exact Boolean.FALSE instance clears the flag, because this is a
-                // reference comparison. Null, any other object, or a separately constructed false
-                // Boolean all leave notAlreadyHandled true.
-                if (third == Boolean.FALSE) {
-                    notAlreadyHandled = false;
-                }
                 Object[] args;
                 try {
                     args = (Object[]) fourth;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
                 }
-                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                // Only the exact Boolean.FALSE instance gives false, because this is a reference
+                // comparison. Null, any other object, or a separately constructed false Boolean
+                // all give true.
+                this.$main.dispatchGenericEvent(component, eventName, third != Boolean.FALSE, args);
                 return Values.empty;
             }
             default:
