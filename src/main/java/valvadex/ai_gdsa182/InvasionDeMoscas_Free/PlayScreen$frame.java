@@ -259,130 +259,67 @@ public class PlayScreen$frame extends ModuleBody {
         // the argument count. A return of 0 means the call matched.
         switch (moduleMethod.selector) {
             case 18:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 19:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 20:
             case 21:
             case 22:
             case 23:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 24:
             case 25:
             case 26:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 27:
             case 28:
             case 29:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 30:
             case 31:
             case 32:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 33:
             case 34:
             case 35:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 36:
             case 37:
             case 38:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 39:
             case 40:
             case 41:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 42:
             case 43:
             case 44:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 45:
             case 46:
             case 47:
             case 48:
             case 49:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 50:
             case 51:
             case 52:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 53:
             case 54:
             case 55:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 56:
             case 57:
             case 58:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 59:
             case 60:
             case 61:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 62:
             case 63:
             case 64:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 65:
             case 66:
             case 67:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 68:
             case 69:
             case 70:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 71:
             case 72:
             case 73:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 74:
             case 75:
             case 76:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 77:
             case 78:
             case 79:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 80:
             case 81:
             case 82:
