@@ -161,7 +161,7 @@ public class PlayScreen$frame extends ModuleBody {
                 return PlayScreen.lambda64();
             case 82:
                 // Selectors 82, 83, 126, 131, 134 and 137 call instance handlers through $main;
-                // the rest of this switch calls static lambdas.
+                // apart from 19 ($define), the rest of this switch calls static lambdas.
                 return this.$main.PlayScreen$Initialize();
             case 83:
                 return this.$main.PlayScreen$BackPressed();
